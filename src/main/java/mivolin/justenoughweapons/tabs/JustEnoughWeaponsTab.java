@@ -1,0 +1,25 @@
+package mivolin.justenoughweapons.tabs;
+
+import mivolin.justenoughweapons.init.ItemInit;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+
+public class JustEnoughWeaponsTab extends CreativeTabs
+{
+
+    public JustEnoughWeaponsTab(String label)
+    {
+        // The label argument is ignored; the tab is always named by the mod id.
+        super("justenoughweapons");
+        this.func_78025_a("justenoughweaponstab.png");
+    }
+
+    @Override
+    public ItemStack func_78016_d()
+    {
+        // The hardened steel ingot is the tab icon.
+        return new ItemStack(ItemInit.INGOT_HARDENED_STEEL);
+    }
+
+}
