@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's CreativeTabs.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs
+{
+    private final String label;
+
+    public CreativeTabs(String label)
+    {
+        this.label = label;
+    }
+
+    public CreativeTabs func_78025_a(String texture)
+    {
+        return this;
+    }
+
+    public String func_78013_b()
+    {
+        return this.label;
+    }
+
+    public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ItemBlock.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item
+{
+    protected final Block field_150939_a;
+
+    public ItemBlock(Block block)
+    {
+        this.field_150939_a = block;
+        BLOCK_TO_ITEM.put(block, this);
+    }
+
+    @Override
+    public String func_77658_a()
+    {
+        return this.field_150939_a.func_149739_a();
+    }
+}
