@@ -14,7 +14,7 @@ public class SmeltingInit
         // Last argument is experience per smelt; ores give 17 or 10, conversions give none.
         GameRegistry.addSmelting(BlockInit.ORE_CARBON, new ItemStack(ItemInit.DUST_CARBON), 17F);
         // Iron ingots smelt into iron dust and back again below, so the pair loops without loss.
-        GameRegistry.addSmelting(Items.field_151042_j, new ItemStack(ItemInit.DUST_IRON), 00F);
+        GameRegistry.addSmelting(Items.field_151042_j, new ItemStack(ItemInit.DUST_IRON), 0F);
         GameRegistry.addSmelting(new ItemStack(ItemInit.DUST_IRON), new ItemStack(Items.field_151042_j), 0F);
         GameRegistry.addSmelting(new ItemStack(ItemInit.DUST_STEEL), new ItemStack(ItemInit.INGOT_STEEL), 0F);
         GameRegistry.addSmelting(BlockInit.ORE_LITHIUM, new ItemStack(ItemInit.INGOT_LITHIUM), 10F);
