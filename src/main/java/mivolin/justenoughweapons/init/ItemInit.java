@@ -7,6 +7,7 @@ import mivolin.justenoughweapons.objects.tools.ToolHoe;
 import mivolin.justenoughweapons.objects.tools.ToolPickaxe;
 import mivolin.justenoughweapons.objects.tools.ToolShovel;
 import mivolin.justenoughweapons.objects.tools.ToolSword;
+import mivolin.justenoughweapons.util.Referance;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,14 +32,14 @@ public class ItemInit
      * slot is boots 2, legs 6, chest 8, helmet 4, enchantability 14, toughness 0.
      */
     public static final ItemArmor.ArmorMaterial ARMOUR_HARDENED_STEEL = EnumHelper.addArmorMaterial("armour_hardened_steel",
-            "justenoughweapons" + ":" + "hardened_steel", 42, new int[] { 2, 6, 8, 4 }, 14,
+            Referance.MODID + ":hardened_steel", 42, new int[] { 2, 6, 8, 4 }, 14,
             SoundEvents.field_187725_r, 0.0F);
 
     /**
      * Same numbers as hardened steel armour, only the name and texture prefix differ.
      */
     public static final ItemArmor.ArmorMaterial ARMOUR_HARDENED_COPPER = EnumHelper.addArmorMaterial("armour_hardened_copper",
-            "justenoughweapons" + ":" + "hardened_copper", 42, new int[] { 2, 6, 8, 4 }, 14,
+            Referance.MODID + ":hardened_copper", 42, new int[] { 2, 6, 8, 4 }, 14,
             SoundEvents.field_187725_r, 0.0F);
 
 //INGOTS & DUSTS

@@ -1,6 +1,7 @@
 package mivolin.justenoughweapons.tabs;
 
 import mivolin.justenoughweapons.init.ItemInit;
+import mivolin.justenoughweapons.util.Referance;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
@@ -11,7 +12,7 @@ public class JustEnoughWeaponsTab extends CreativeTabs
     public JustEnoughWeaponsTab(String label)
     {
         // The label argument is ignored; the tab is always named by the mod id.
-        super("justenoughweapons");
+        super(Referance.MODID);
         this.func_78025_a("justenoughweaponstab.png");
     }
 
